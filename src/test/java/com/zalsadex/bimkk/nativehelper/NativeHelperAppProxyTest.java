@@ -3,6 +3,7 @@ package com.zalsadex.bimkk.nativehelper;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ public class NativeHelperAppProxyTest {
     @Test
     public void bothEntryPointsClearTheLastLaunchParams() {
         Application application = RuntimeEnvironment.getApplication();
-        SharedPreferences store = application.getSharedPreferences("mmkv.default", 0);
+        SharedPreferences store = application.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
         NativeHelperAppProxy proxy = new NativeHelperAppProxy();
 
         store.edit().putString("app_extra_params", "{}").commit();
